@@ -1,0 +1,84 @@
+package net.mcreator.mekanismexplosives.procedures;
+
+import net.mcreator.mekanismexplosives.network.MekanismexplosivesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExplosiveExothermicPrimedOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("entityTimer") <= 4.0) {
+			if (MekanismexplosivesModVariables.MapVariables.get(world).GlobalTimer >= 1) {
+				entity.getPersistentData().m_128347_("entityTimer", (entity.getPersistentData().m_128459_("entityTimer") + 1));
+			}
+		} else if (entity.getPersistentData().m_128459_("entityTimer") > 4) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_exothermic_sound")), SoundSource.BLOCKS,
+							(float) 0.5, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_exothermic_sound")),
+							SoundSource.BLOCKS, (float) 0.5, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _serverLevel) {
+				_serverLevel.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0, 0, 0, 1);
+			}
+			if (world instanceof ServerLevel _serverLevel) {
+				_serverLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0, 0, 0, 1);
+			}
+			if (world instanceof ServerLevel _serverLevel) {
+				_serverLevel.m_8767_(ParticleTypes.f_123815_, x, y, z, 10, 0, 0, 0, 1);
+			}
+			if (world instanceof ServerLevel _serverLevel) {
+				_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 0, 0, 0, 1);
+			}
+			if (world instanceof ServerLevel _serverLevel) {
+				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, y, z, 10, 0, 0, 0, 1);
+			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+			for (int index0 = 0; index0 < 25; index0++) {
+				world.m_7731_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y - Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y - Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y - Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
+						(y - Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z - Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
+						Blocks.f_50083_.m_49966_(), 3);
+			}
+			entity.getPersistentData().m_128347_("entityTimer", 0);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}
