@@ -1,0 +1,4 @@
+package net.mcreator.mekanismexplosives.block;
+
+public class LimeReinforcedConcreteBlock extends ReinforcedConcreteBlock {
+}

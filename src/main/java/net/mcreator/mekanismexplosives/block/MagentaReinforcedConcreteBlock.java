@@ -1,0 +1,4 @@
+package net.mcreator.mekanismexplosives.block;
+
+public class MagentaReinforcedConcreteBlock extends ReinforcedConcreteBlock {
+}

@@ -1,0 +1,38 @@
+package net.mcreator.mekanismexplosives.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class MushroomCloudParticle extends TextureSheetParticle {
+	public static MushroomCloudParticleProvider provider(SpriteSet spriteSet) {
+		return new MushroomCloudParticleProvider(spriteSet);
+	}
+
+	public static class MushroomCloudParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public MushroomCloudParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MushroomCloudParticle(worldIn, x, y, z, spriteSet);
+		}
+	}
+
+	protected MushroomCloudParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

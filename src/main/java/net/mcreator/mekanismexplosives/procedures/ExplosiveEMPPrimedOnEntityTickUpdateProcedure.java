@@ -1,0 +1,39 @@
+package net.mcreator.mekanismexplosives.procedures;
+
+import net.mcreator.mekanismexplosives.network.MekanismexplosivesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExplosiveEMPPrimedOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("entityTimer") <= 5) {
+			if (MekanismexplosivesModVariables.MapVariables.get(world).GlobalTimer >= 1) {
+				entity.getPersistentData().m_128347_("entityTimer", (entity.getPersistentData().m_128459_("entityTimer") + 1));
+			}
+		} else if (entity.getPersistentData().m_128459_("entityTimer") > 5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")), SoundSource.BLOCKS, 3, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")), SoundSource.BLOCKS, 3, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 50, 5, 5, 5, 1);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
+			entity.getPersistentData().m_128347_("entityTimer", 0);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

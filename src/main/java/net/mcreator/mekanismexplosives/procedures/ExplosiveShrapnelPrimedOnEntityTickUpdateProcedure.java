@@ -1,0 +1,49 @@
+package net.mcreator.mekanismexplosives.procedures;
+
+import net.mcreator.mekanismexplosives.network.MekanismexplosivesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExplosiveShrapnelPrimedOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("entityTimer") <= 5) {
+			if (MekanismexplosivesModVariables.MapVariables.get(world).GlobalTimer >= 1) {
+				entity.getPersistentData().m_128347_("entityTimer", (entity.getPersistentData().m_128459_("entityTimer") + 1));
+			}
+		} else if (entity.getPersistentData().m_128459_("entityTimer") > 5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")), SoundSource.BLOCKS, 3, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")), SoundSource.BLOCKS, 3, 1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_4")), SoundSource.BLOCKS, 10, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_4")), SoundSource.BLOCKS, 10, 1, false);
+				}
+			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+			for (int index0 = 0; index0 < 8; index0++) {
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, x + (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) * 2 - 1) * Mth.m_216271_(RandomSource.m_216327_(), 2, 6), y,
+							z + (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) * 2 - 1) * Mth.m_216271_(RandomSource.m_216327_(), 2, 6), 2, Level.ExplosionInteraction.TNT);
+			}
+			entity.getPersistentData().m_128347_("entityTimer", 0);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the pose stack; nothing is drawn here
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+}

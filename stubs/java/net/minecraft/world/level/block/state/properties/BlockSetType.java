@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: block set types
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

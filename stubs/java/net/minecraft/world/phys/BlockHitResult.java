@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a projectile's hit on a block
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
