@@ -2,7 +2,6 @@ package net.mcreator.mekanismexplosives.procedures;
 
 import net.mcreator.mekanismexplosives.init.MekanismexplosivesModParticleTypes;
 import net.mcreator.mekanismexplosives.network.MekanismexplosivesModVariables;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

@@ -3,7 +3,6 @@ package net.mcreator.mekanismexplosives.procedures;
 import net.mcreator.mekanismexplosives.init.MekanismexplosivesModParticleTypes;
 import net.mcreator.mekanismexplosives.network.MekanismexplosivesModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
