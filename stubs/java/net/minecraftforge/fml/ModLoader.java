@@ -46,7 +46,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Class.forName(Blocks.class.getName(), true, ModLoader.class.getClassLoader()); // the vanilla blocks are there from the start
+		Class.forName(Blocks.class.getName(), true, ModLoader.class.getClassLoader());
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
