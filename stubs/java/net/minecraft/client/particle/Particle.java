@@ -4,6 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
+	protected double f_107215_, f_107216_, f_107217_;
+
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 

@@ -22,12 +22,15 @@ public class ExplosiveCondensedFuseParticleParticle extends TextureSheetParticle
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ExplosiveCondensedFuseParticleParticle(worldIn, x, y, z, spriteSet);
+			return new ExplosiveCondensedFuseParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
-	protected ExplosiveCondensedFuseParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected ExplosiveCondensedFuseParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
