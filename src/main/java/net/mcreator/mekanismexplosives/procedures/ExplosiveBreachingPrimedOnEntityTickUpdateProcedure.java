@@ -24,19 +24,19 @@ public class ExplosiveBreachingPrimedOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")),
-							SoundSource.NEUTRAL, (float) 3, 1);
+							SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")),
-							SoundSource.NEUTRAL, (float) 3, 1, false);
+							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_2")),
-							SoundSource.NEUTRAL, (float) 3, 1);
+							SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_2")),
-							SoundSource.NEUTRAL, (float) 3, 1, false);
+							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
@@ -49,22 +49,22 @@ public class ExplosiveBreachingPrimedOnEntityTickUpdateProcedure {
 				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			if (world instanceof ServerLevel _serverLevel) {
 				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, (y - 2), z, 5, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y - 2), (z), (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 2, z, 5, Level.ExplosionInteraction.TNT);
 			if (world instanceof ServerLevel _serverLevel) {
 				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, (y - 4), z, 5, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y - 4), (z), (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 4, z, 5, Level.ExplosionInteraction.TNT);
 			if (world instanceof ServerLevel _serverLevel) {
 				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, (y - 6), z, 5, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y - 6), (z), (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 6, z, 5, Level.ExplosionInteraction.TNT);
 			entity.getPersistentData().m_128347_("entityTimer", 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

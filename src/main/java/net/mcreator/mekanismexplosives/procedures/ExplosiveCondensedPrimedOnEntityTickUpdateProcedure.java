@@ -30,19 +30,19 @@ public class ExplosiveCondensedPrimedOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")), SoundSource.BLOCKS,
-							(float) 3, 1);
+							3, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_condensed_sound")),
-							SoundSource.BLOCKS, (float) 3, 1, false);
+							SoundSource.BLOCKS, 3, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_2")),
-							SoundSource.MASTER, (float) 10, 1);
+							SoundSource.MASTER, 10, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_distant_2")),
-							SoundSource.MASTER, (float) 10, 1, false);
+							SoundSource.MASTER, 10, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
@@ -55,7 +55,7 @@ public class ExplosiveCondensedPrimedOnEntityTickUpdateProcedure {
 				_serverLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 8, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			entity.getPersistentData().m_128347_("entityTimer", 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

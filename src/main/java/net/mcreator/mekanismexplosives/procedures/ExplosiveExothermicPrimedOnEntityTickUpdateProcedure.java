@@ -27,10 +27,10 @@ public class ExplosiveExothermicPrimedOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_exothermic_sound")), SoundSource.BLOCKS,
-							(float) 0.5, 1);
+							0.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mekanismexplosives:explosion_exothermic_sound")),
-							SoundSource.BLOCKS, (float) 0.5, 1, false);
+							SoundSource.BLOCKS, 0.5f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
@@ -49,7 +49,7 @@ public class ExplosiveExothermicPrimedOnEntityTickUpdateProcedure {
 				_serverLevel.m_8767_(ParticleTypes.f_175834_, x, y, z, 10, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			for (int index0 = 0; index0 < 25; index0++) {
 				world.m_7731_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10))),
 						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)), (z + Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 5, 10)))),
