@@ -9,19 +9,12 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GrenadeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState belowBlock = Blocks.f_50016_.m_49966_();
-		boolean successfulLaunch = false;
-		double dPosX = 0;
-		double dPosY = 0;
-		double dPosZ = 0;
 		if (entity.getPersistentData().m_128459_("entityTimer") <= 5) {
 			if (MekanismexplosivesModVariables.MapVariables.get(world).GlobalTimer >= 1) {
 				entity.getPersistentData().m_128347_("entityTimer", (entity.getPersistentData().m_128459_("entityTimer") + 1));
