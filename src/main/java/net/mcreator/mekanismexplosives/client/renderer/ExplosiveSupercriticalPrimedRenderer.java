@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ExplosiveSupercriticalPrimedRenderer
 		extends MobRenderer<ExplosiveSupercriticalPrimedEntity, ModelExplosiveCondensedPrimed_Converted<ExplosiveSupercriticalPrimedEntity>> {
 	public ExplosiveSupercriticalPrimedRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelExplosiveCondensedPrimed_Converted(context.m_174023_(ModelExplosiveCondensedPrimed_Converted.LAYER_LOCATION)),
+		super(context, new ModelExplosiveCondensedPrimed_Converted<ExplosiveSupercriticalPrimedEntity>(context.m_174023_(ModelExplosiveCondensedPrimed_Converted.LAYER_LOCATION)),
 				0.5f);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ExplosiveThermobaricPrimedRenderer
 		extends MobRenderer<ExplosiveThermobaricPrimedEntity, ModelExplosiveCondensedPrimed_Converted<ExplosiveThermobaricPrimedEntity>> {
 	public ExplosiveThermobaricPrimedRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelExplosiveCondensedPrimed_Converted(context.m_174023_(ModelExplosiveCondensedPrimed_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelExplosiveCondensedPrimed_Converted<ExplosiveThermobaricPrimedEntity>(context.m_174023_(ModelExplosiveCondensedPrimed_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
